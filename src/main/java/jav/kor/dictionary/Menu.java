@@ -71,6 +71,5 @@ public class Menu {
 				out.println(sense.get(0) + " (" + sense.get(1) + ")");
 			}
 		}
-		out.flush();
 	}
 }
